@@ -19,9 +19,9 @@ public class SessionManager {
     SharedPreferences.Editor editor;
 
     /**
-     * 0 equals Context.MODE_PRIVATE, so the preferences file is readable only by this app.
+     * The preferences file is readable only by this app.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public SessionManager(Context context) {
         this.context = context;
